@@ -125,11 +125,15 @@ public class StandInMartService implements MartServiceSoap {
             names.add(attribute.getName());
             picked.add(column(columns, attribute.getName(), "Attribute"));
         }
+        List<Integer> filtered = new ArrayList<Integer>();
+        for (Filter filter : asked.getFilter()) {
+            filtered.add(column(columns, filter.getName(), "Filter"));
+        }
         Collection<List<String>> rows = uniqueRows == 1 ? new LinkedHashSet<List<String>>() : new ArrayList<List<String>>();
         for (List<String> line : table.subList(1, table.size())) {
             boolean passes = true;
-            for (Filter filter : asked.getFilter()) {
-                passes &= line.get(column(columns, filter.getName(), "Filter")).equals(filter.getValue());
+            for (int i = 0; i < filtered.size(); i++) {
+                passes &= line.get(filtered.get(i)).equals(asked.getFilter().get(i).getValue());
             }
             if (passes) {
                 rows.add(picked.stream().map(line::get).collect(Collectors.toList()));
